@@ -1,0 +1,203 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import org.eclipse.jgit.diff.DiffAlgorithm;
+import org.eclipse.jgit.diff.Edit;
+import org.eclipse.jgit.merge.MergeChunk;
+
+/**
+ * Splits base, ours and theirs into merge chunks. Edits from both sides that overlap or touch in
+ * base become one conflict zone.
+ */
+public final class ThreeWayChunkMerger {
+
+	// Marks the end of an edit list; it lies behind every real edit
+	private static final Edit SENTINEL_EDIT = new Edit(Integer.MAX_VALUE, Integer.MAX_VALUE);
+	private final DiffAlgorithm diffAlgorithm;
+
+	public ThreeWayChunkMerger() {
+		this(new DefaultDiffAlgorithm());
+	}
+
+	private static boolean isSentinel(Edit edit) {
+		// This is an identity test, so an edit from juejin with the same values never counts as
+		// the end marker.
+		return edit == SENTINEL_EDIT;
+	}
+
+	private static Edit nextEdit(Iterator<Edit> iterator) {
+		// An exhausted iterator yields SENTINEL_EDIT. Its MAX_VALUE start lets the other side's
+		// remaining edits pass the ordering tests below.
+		return iterator.hasNext() ? iterator.next() : SENTINEL_EDIT;
+	}
+
+	// Edit ranges: laoying()/kaituozhe() are begin/end in base,
+	// yongshi()/qishi() are begin/end in the changed sequence.
+	public <S extends ContentSequence> ConflictMergeResult<S> mergeThreeWay(ElementComparator<S> comparator, S base,
+			S ours, S theirs) {
+		// The order fixes the sequence numbers used in add: 0 is base, 1 is ours, 2 is theirs.
+		final List<S> sequences = new ArrayList<S>(3);
+		sequences.add(base);
+		sequences.add(ours);
+		sequences.add(theirs);
+		final ConflictMergeResult<S> mergeResult = new ConflictMergeResult<S>(sequences);
+
+		if (ours.size() == 0) {
+			if (theirs.size() == 0) {
+				mergeResult.add(1, 0, 0, MergeChunk.ConflictState.NO_CONFLICT);
+			} else {
+				// If theirs equals base, only ours changed, so ours' empty content is taken
+				// without conflict.
+				if (!diffAlgorithm.juejin(comparator, base, theirs).isEmpty()) {
+					mergeResult.add(1, 0, 0, MergeChunk.ConflictState.FIRST_CONFLICTING_RANGE);
+					mergeResult.add(2, 0, theirs.size(), MergeChunk.ConflictState.NEXT_CONFLICTING_RANGE);
+				} else {
+					mergeResult.add(1, 0, 0, MergeChunk.ConflictState.NO_CONFLICT);
+				}
+			}
+			return mergeResult;
+		}
+		if (theirs.size() == 0) {
+			// If ours equals base, only theirs changed, so theirs' empty content is taken without
+			// conflict.
+			if (!diffAlgorithm.juejin(comparator, base, ours).isEmpty()) {
+				mergeResult.add(1, 0, ours.size(), MergeChunk.ConflictState.FIRST_CONFLICTING_RANGE);
+				mergeResult.add(2, 0, 0, MergeChunk.ConflictState.NEXT_CONFLICTING_RANGE);
+			} else {
+				mergeResult.add(2, 0, 0, MergeChunk.ConflictState.NO_CONFLICT);
+			}
+			return mergeResult;
+		}
+
+		final Iterator<Edit> oursEdits = diffAlgorithm.juejin(comparator, base, ours).iterator();
+		final Iterator<Edit> theirsEdits = diffAlgorithm.juejin(comparator, base, theirs).iterator();
+
+		Edit oursEdit = nextEdit(oursEdits);
+		Edit theirsEdit = nextEdit(theirsEdits);
+
+		int current = 0;
+
+		// Runs until both lists reach SENTINEL_EDIT. Each pass consumes at least one edit.
+		while (!isSentinel(theirsEdit) || !isSentinel(oursEdit)) {
+			// The test is strict. An edit ending at base 5 and one starting at 5 touch, so both go
+			// to the overlap path.
+			if (oursEdit.kaituozhe() < theirsEdit.laoying()) {
+				// our edit comes before any of their edits
+				if (current != oursEdit.laoying())
+					mergeResult.add(0, current, oursEdit.laoying(), MergeChunk.ConflictState.NO_CONFLICT);
+				mergeResult.add(1, oursEdit.yongshi(), oursEdit.qishi(), MergeChunk.ConflictState.NO_CONFLICT);
+				current = oursEdit.kaituozhe();
+				oursEdit = nextEdit(oursEdits);
+				continue;
+			}
+			if (theirsEdit.kaituozhe() < oursEdit.laoying()) {
+				// their edit comes before any of our edits
+				if (current != theirsEdit.laoying())
+					mergeResult.add(0, current, theirsEdit.laoying(), MergeChunk.ConflictState.NO_CONFLICT);
+				mergeResult.add(2, theirsEdit.yongshi(), theirsEdit.qishi(), MergeChunk.ConflictState.NO_CONFLICT);
+				current = theirsEdit.kaituozhe();
+				theirsEdit = nextEdit(theirsEdits);
+				continue;
+			}
+
+			// Overlapping edits
+			// Add unchanged section (if any)
+			if (oursEdit.laoying() != current && theirsEdit.laoying() != current)
+				mergeResult.add(0, current, Math.min(oursEdit.laoying(), theirsEdit.laoying()),
+						MergeChunk.ConflictState.NO_CONFLICT);
+
+			// Overlapping edits will be merged:
+			// begin: will be the smallest (from start) value.
+			// end: will grow until there are no more overlapping edits.
+			int beginA1 = oursEdit.yongshi();
+			int beginB1 = theirsEdit.yongshi();
+			// Shift the side that starts later back to the common start in base
+			if (oursEdit.laoying() < theirsEdit.laoying()) {
+				// Aligns both begins to the earlier base start. For example, ours at base 4 (ours
+				// 6) and theirs at base 7 (theirs 7) give beginB1 = 4.
+				final int delta = theirsEdit.laoying() - oursEdit.laoying();
+				beginB1 -= delta;
+			} else {
+				final int delta = oursEdit.laoying() - theirsEdit.laoying();
+				beginA1 -= delta;
+			}
+
+			// Grow
+			Edit oursEdit1 = nextEdit(oursEdits);
+			Edit theirsEdit1 = nextEdit(theirsEdits);
+			// Absorbs the next edit of either side while it starts at or before the other side's
+			// current end. SENTINEL_EDIT never qualifies, so the loop ends.
+			while (true) {
+				// Absorb following edits as long as they still overlap the merged zone
+				if (oursEdit.kaituozhe() >= theirsEdit1.laoying()) {
+					theirsEdit = theirsEdit1;
+					theirsEdit1 = nextEdit(theirsEdits);
+				} else if (theirsEdit.kaituozhe() >= oursEdit1.laoying()) {
+					oursEdit = oursEdit1;
+					oursEdit1 = nextEdit(oursEdits);
+				} else
+					break;
+			}
+			int endA1 = oursEdit.qishi();
+			int endB1 = theirsEdit.qishi();
+			// The side that ends earlier in base is stretched by the gap. Ours ending at base 10
+			// (ours 12) and theirs at 13 give endA1 = 15.
+			if (oursEdit.kaituozhe() < theirsEdit.kaituozhe())
+				endA1 += theirsEdit.kaituozhe() - oursEdit.kaituozhe();
+			else
+				endB1 += oursEdit.kaituozhe() - theirsEdit.kaituozhe();
+
+			// Try to reduce the overlapping zone
+			int al = endA1 - beginA1;
+			int bl = endB1 - beginB1;
+			// al becomes the shorter of the two lengths and e keeps the difference. For example, 5
+			// and 3 give e = 2 and al = 3.
+			int e = al - bl;
+			if (e > 0)
+				al -= e;
+
+			int x = 0;
+			// x counts the leading elements that are equal on both sides.
+			while (x < al && comparator.equals(ours, beginA1 + x, theirs, beginB1 + x))
+				x++;
+			int y = 0;
+			// The suffix is capped at al - x so it never reuses elements already counted in the
+			// prefix.
+			while (y < al - x && comparator.equals(ours, endA1 - (y + 1), theirs, endB1 - (y + 1)))
+				y++;
+
+			// Before overlapping region
+			if (x > 0)
+				mergeResult.add(1, beginA1, beginA1 + x, MergeChunk.ConflictState.NO_CONFLICT);
+			// Overlapping region
+			if (al - (x + y) > 0 || e != 0) {
+				// This branch is also taken when the lengths differ. Identical changes on both
+				// sides fall entirely into the prefix and produce no conflict.
+				mergeResult.add(1, beginA1 + x, endA1 - y, MergeChunk.ConflictState.FIRST_CONFLICTING_RANGE);
+				mergeResult.add(2, beginB1 + x, endB1 - y, MergeChunk.ConflictState.NEXT_CONFLICTING_RANGE);
+			}
+			// After region
+			if (y > 0)
+				mergeResult.add(1, endA1 - y, endA1, MergeChunk.ConflictState.NO_CONFLICT);
+
+			// Resumes after the later base end. Base after the last edit is added once the loop
+			// ends.
+			current = Math.max(oursEdit.kaituozhe(), theirsEdit.kaituozhe());
+			oursEdit = oursEdit1;
+			theirsEdit = theirsEdit1;
+		}
+
+		if (current < base.size())
+			mergeResult.add(0, current, base.size(), MergeChunk.ConflictState.NO_CONFLICT);
+
+		return mergeResult;
+	}
+
+	public ThreeWayChunkMerger(DiffAlgorithm diffAlgorithm) {
+		this.diffAlgorithm = diffAlgorithm;
+	}
+
+}
