@@ -23,7 +23,7 @@ public final class ThreeWayChunkMerger {
 	}
 
 	private static boolean isSentinel(Edit edit) {
-		// This is an identity test, so an edit from juejin with the same values never counts as
+		// This is an identity test, so an edit from diff with the same values never counts as
 		// the end marker.
 		return edit == SENTINEL_EDIT;
 	}
@@ -34,8 +34,8 @@ public final class ThreeWayChunkMerger {
 		return iterator.hasNext() ? iterator.next() : SENTINEL_EDIT;
 	}
 
-	// Edit ranges: laoying()/kaituozhe() are begin/end in base,
-	// yongshi()/qishi() are begin/end in the changed sequence.
+	// Edit ranges: getBeginA()/getEndA() are begin/end in base,
+	// getBeginB()/getEndB() are begin/end in the changed sequence.
 	public <S extends ContentSequence> ConflictMergeResult<S> mergeThreeWay(ElementComparator<S> comparator, S base,
 			S ours, S theirs) {
 		// The order fixes the sequence numbers used in add: 0 is base, 1 is ours, 2 is theirs.
@@ -51,7 +51,7 @@ public final class ThreeWayChunkMerger {
 			} else {
 				// If theirs equals base, only ours changed, so ours' empty content is taken
 				// without conflict.
-				if (!diffAlgorithm.juejin(comparator, base, theirs).isEmpty()) {
+				if (!diffAlgorithm.diff(comparator, base, theirs).isEmpty()) {
 					mergeResult.add(1, 0, 0, MergeChunk.ConflictState.FIRST_CONFLICTING_RANGE);
 					mergeResult.add(2, 0, theirs.size(), MergeChunk.ConflictState.NEXT_CONFLICTING_RANGE);
 				} else {
@@ -63,7 +63,7 @@ public final class ThreeWayChunkMerger {
 		if (theirs.size() == 0) {
 			// If ours equals base, only theirs changed, so theirs' empty content is taken without
 			// conflict.
-			if (!diffAlgorithm.juejin(comparator, base, ours).isEmpty()) {
+			if (!diffAlgorithm.diff(comparator, base, ours).isEmpty()) {
 				mergeResult.add(1, 0, ours.size(), MergeChunk.ConflictState.FIRST_CONFLICTING_RANGE);
 				mergeResult.add(2, 0, 0, MergeChunk.ConflictState.NEXT_CONFLICTING_RANGE);
 			} else {
@@ -72,8 +72,8 @@ public final class ThreeWayChunkMerger {
 			return mergeResult;
 		}
 
-		final Iterator<Edit> oursEdits = diffAlgorithm.juejin(comparator, base, ours).iterator();
-		final Iterator<Edit> theirsEdits = diffAlgorithm.juejin(comparator, base, theirs).iterator();
+		final Iterator<Edit> oursEdits = diffAlgorithm.diff(comparator, base, ours).iterator();
+		final Iterator<Edit> theirsEdits = diffAlgorithm.diff(comparator, base, theirs).iterator();
 
 		Edit oursEdit = nextEdit(oursEdits);
 		Edit theirsEdit = nextEdit(theirsEdits);
@@ -84,44 +84,44 @@ public final class ThreeWayChunkMerger {
 		while (!isSentinel(theirsEdit) || !isSentinel(oursEdit)) {
 			// The test is strict. An edit ending at base 5 and one starting at 5 touch, so both go
 			// to the overlap path.
-			if (oursEdit.kaituozhe() < theirsEdit.laoying()) {
+			if (oursEdit.getEndA() < theirsEdit.getBeginA()) {
 				// our edit comes before any of their edits
-				if (current != oursEdit.laoying())
-					mergeResult.add(0, current, oursEdit.laoying(), MergeChunk.ConflictState.NO_CONFLICT);
-				mergeResult.add(1, oursEdit.yongshi(), oursEdit.qishi(), MergeChunk.ConflictState.NO_CONFLICT);
-				current = oursEdit.kaituozhe();
+				if (current != oursEdit.getBeginA())
+					mergeResult.add(0, current, oursEdit.getBeginA(), MergeChunk.ConflictState.NO_CONFLICT);
+				mergeResult.add(1, oursEdit.getBeginB(), oursEdit.getEndB(), MergeChunk.ConflictState.NO_CONFLICT);
+				current = oursEdit.getEndA();
 				oursEdit = nextEdit(oursEdits);
 				continue;
 			}
-			if (theirsEdit.kaituozhe() < oursEdit.laoying()) {
+			if (theirsEdit.getEndA() < oursEdit.getBeginA()) {
 				// their edit comes before any of our edits
-				if (current != theirsEdit.laoying())
-					mergeResult.add(0, current, theirsEdit.laoying(), MergeChunk.ConflictState.NO_CONFLICT);
-				mergeResult.add(2, theirsEdit.yongshi(), theirsEdit.qishi(), MergeChunk.ConflictState.NO_CONFLICT);
-				current = theirsEdit.kaituozhe();
+				if (current != theirsEdit.getBeginA())
+					mergeResult.add(0, current, theirsEdit.getBeginA(), MergeChunk.ConflictState.NO_CONFLICT);
+				mergeResult.add(2, theirsEdit.getBeginB(), theirsEdit.getEndB(), MergeChunk.ConflictState.NO_CONFLICT);
+				current = theirsEdit.getEndA();
 				theirsEdit = nextEdit(theirsEdits);
 				continue;
 			}
 
 			// Overlapping edits
 			// Add unchanged section (if any)
-			if (oursEdit.laoying() != current && theirsEdit.laoying() != current)
-				mergeResult.add(0, current, Math.min(oursEdit.laoying(), theirsEdit.laoying()),
+			if (oursEdit.getBeginA() != current && theirsEdit.getBeginA() != current)
+				mergeResult.add(0, current, Math.min(oursEdit.getBeginA(), theirsEdit.getBeginA()),
 						MergeChunk.ConflictState.NO_CONFLICT);
 
 			// Overlapping edits will be merged:
 			// begin: will be the smallest (from start) value.
 			// end: will grow until there are no more overlapping edits.
-			int beginA1 = oursEdit.yongshi();
-			int beginB1 = theirsEdit.yongshi();
+			int beginA1 = oursEdit.getBeginB();
+			int beginB1 = theirsEdit.getBeginB();
 			// Shift the side that starts later back to the common start in base
-			if (oursEdit.laoying() < theirsEdit.laoying()) {
+			if (oursEdit.getBeginA() < theirsEdit.getBeginA()) {
 				// Aligns both begins to the earlier base start. For example, ours at base 4 (ours
 				// 6) and theirs at base 7 (theirs 7) give beginB1 = 4.
-				final int delta = theirsEdit.laoying() - oursEdit.laoying();
+				final int delta = theirsEdit.getBeginA() - oursEdit.getBeginA();
 				beginB1 -= delta;
 			} else {
-				final int delta = oursEdit.laoying() - theirsEdit.laoying();
+				final int delta = oursEdit.getBeginA() - theirsEdit.getBeginA();
 				beginA1 -= delta;
 			}
 
@@ -132,23 +132,23 @@ public final class ThreeWayChunkMerger {
 			// current end. SENTINEL_EDIT never qualifies, so the loop ends.
 			while (true) {
 				// Absorb following edits as long as they still overlap the merged zone
-				if (oursEdit.kaituozhe() >= theirsEdit1.laoying()) {
+				if (oursEdit.getEndA() >= theirsEdit1.getBeginA()) {
 					theirsEdit = theirsEdit1;
 					theirsEdit1 = nextEdit(theirsEdits);
-				} else if (theirsEdit.kaituozhe() >= oursEdit1.laoying()) {
+				} else if (theirsEdit.getEndA() >= oursEdit1.getBeginA()) {
 					oursEdit = oursEdit1;
 					oursEdit1 = nextEdit(oursEdits);
 				} else
 					break;
 			}
-			int endA1 = oursEdit.qishi();
-			int endB1 = theirsEdit.qishi();
+			int endA1 = oursEdit.getEndB();
+			int endB1 = theirsEdit.getEndB();
 			// The side that ends earlier in base is stretched by the gap. Ours ending at base 10
 			// (ours 12) and theirs at 13 give endA1 = 15.
-			if (oursEdit.kaituozhe() < theirsEdit.kaituozhe())
-				endA1 += theirsEdit.kaituozhe() - oursEdit.kaituozhe();
+			if (oursEdit.getEndA() < theirsEdit.getEndA())
+				endA1 += theirsEdit.getEndA() - oursEdit.getEndA();
 			else
-				endB1 += oursEdit.kaituozhe() - theirsEdit.kaituozhe();
+				endB1 += oursEdit.getEndA() - theirsEdit.getEndA();
 
 			// Try to reduce the overlapping zone
 			int al = endA1 - beginA1;
@@ -185,7 +185,7 @@ public final class ThreeWayChunkMerger {
 
 			// Resumes after the later base end. Base after the last edit is added once the loop
 			// ends.
-			current = Math.max(oursEdit.kaituozhe(), theirsEdit.kaituozhe());
+			current = Math.max(oursEdit.getEndA(), theirsEdit.getEndA());
 			oursEdit = oursEdit1;
 			theirsEdit = theirsEdit1;
 		}
