@@ -20,8 +20,6 @@ public class DateAndTimeDemo {
         System.out.println("Hello");
     }
 
-    // CHECK_CLOCK
-
     public void checkClockA() {
         long oldTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < oldTime ) {
@@ -35,13 +33,9 @@ public class DateAndTimeDemo {
         }
     }
 
-    // CURRENT_DATE
-
     public Date getCurrentDateA() {
         return new Date();
     }
-
-    // THROW_WRAPPED_EXCEPTION
 
     public void throwWrappedA() {
         try {
@@ -50,8 +44,6 @@ public class DateAndTimeDemo {
             throw new RuntimeException(e);
         }
     }
-
-    // CURRENT_DATE
 
     public Date getCurrentDateB() {
         return new Date();
@@ -64,8 +56,6 @@ public class DateAndTimeDemo {
     public Date getCurrentDateD() {
         return new Date();
     }
-
-    // CHECK_CLOCK
 
     public void checkClockB() {
         long oldTime = System.currentTimeMillis();
@@ -93,8 +83,6 @@ public class DateAndTimeDemo {
         }
     }
 
-    // THROW_WRAPPED_EXCEPTION
-
     public void throwWrappedB() {
         try {
             throw new Exception("Failed");
@@ -102,8 +90,6 @@ public class DateAndTimeDemo {
             throw new RuntimeException(e);
         }
     }
-
-    // CHECK_CLOCK
 
     public void checkClockD() {
         long oldTime = System.currentTimeMillis();
@@ -117,8 +103,6 @@ public class DateAndTimeDemo {
             System.out.println("Ok, time still moving forward");
         }
     }
-
-    // THROW_WRAPPED_EXCEPTION
 
     public void throwWrappedC() {
         try {
@@ -136,8 +120,6 @@ public class DateAndTimeDemo {
         }
     }
 
-    // CHECK_CLOCK
-
     public void checkClockE() {
         long oldTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < oldTime ) {
@@ -151,8 +133,6 @@ public class DateAndTimeDemo {
         }
     }
 
-    // CURRENT_DATE
-
     public Date getCurrentDateE() {
         return new Date();
     }
@@ -160,8 +140,6 @@ public class DateAndTimeDemo {
     public Date getCurrentDateF() {
         return new Date();
     }
-
-    // CHECK_CLOCK
 
     public void checkClockF() {
         long oldTime = System.currentTimeMillis();
@@ -176,8 +154,6 @@ public class DateAndTimeDemo {
         }
     }
 
-    // THROW_WRAPPED_EXCEPTION
-
     public void throwWrappedE() {
         try {
             throw new Exception("Failed");
@@ -185,8 +161,6 @@ public class DateAndTimeDemo {
             throw new RuntimeException(e);
         }
     }
-
-    // CURRENT_DATE
 
     public Date getCurrentDateG() {
         return new Date();
@@ -199,8 +173,6 @@ public class DateAndTimeDemo {
     public Date getCurrentDateI() {
         return new Date();
     }
-
-    // SPIN_LOOP
 
     public void spinLoopJ() {
         for (int i = 0; i < 10; i++) {
@@ -272,8 +244,6 @@ public class DateAndTimeDemo {
         return new Date();
     }
 
-    // CHECK_CLOCK
-
     public void checkClockG() {
         long oldTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < oldTime ) {
@@ -286,8 +256,6 @@ public class DateAndTimeDemo {
             System.out.println("Ok, time still moving forward");
         }
     }
-
-    // THROW_WRAPPED_EXCEPTION
 
     public void throwWrappedF() {
         try {
