@@ -112,82 +112,84 @@ public final class ThreeWayChunkMerger {
 			// Overlapping edits will be merged:
 			// begin: will be the smallest (from start) value.
 			// end: will grow until there are no more overlapping edits.
-			int beginA1 = oursEdit.getBeginB();
-			int beginB1 = theirsEdit.getBeginB();
+			int oursBegin = oursEdit.getBeginB();
+			int theirsBegin = theirsEdit.getBeginB();
 			// Shift the side that starts later back to the common start in base
 			if (oursEdit.getBeginA() < theirsEdit.getBeginA()) {
 				// Aligns both begins to the earlier base start. For example, ours at base 4 (ours
-				// 6) and theirs at base 7 (theirs 7) give beginB1 = 4.
+				// 6) and theirs at base 7 (theirs 7) give theirsBegin = 4.
 				final int delta = theirsEdit.getBeginA() - oursEdit.getBeginA();
-				beginB1 -= delta;
+				theirsBegin -= delta;
 			} else {
 				final int delta = oursEdit.getBeginA() - theirsEdit.getBeginA();
-				beginA1 -= delta;
+				oursBegin -= delta;
 			}
 
 			// Grow
-			Edit oursEdit1 = nextEdit(oursEdits);
-			Edit theirsEdit1 = nextEdit(theirsEdits);
+			Edit nextOursEdit = nextEdit(oursEdits);
+			Edit nextTheirsEdit = nextEdit(theirsEdits);
 			// Absorbs the next edit of either side while it starts at or before the other side's
 			// current end. SENTINEL_EDIT never qualifies, so the loop ends.
 			while (true) {
 				// Absorb following edits as long as they still overlap the merged zone
-				if (oursEdit.getEndA() >= theirsEdit1.getBeginA()) {
-					theirsEdit = theirsEdit1;
-					theirsEdit1 = nextEdit(theirsEdits);
-				} else if (theirsEdit.getEndA() >= oursEdit1.getBeginA()) {
-					oursEdit = oursEdit1;
-					oursEdit1 = nextEdit(oursEdits);
+				if (oursEdit.getEndA() >= nextTheirsEdit.getBeginA()) {
+					theirsEdit = nextTheirsEdit;
+					nextTheirsEdit = nextEdit(theirsEdits);
+				} else if (theirsEdit.getEndA() >= nextOursEdit.getBeginA()) {
+					oursEdit = nextOursEdit;
+					nextOursEdit = nextEdit(oursEdits);
 				} else
 					break;
 			}
-			int endA1 = oursEdit.getEndB();
-			int endB1 = theirsEdit.getEndB();
+			int oursEnd = oursEdit.getEndB();
+			int theirsEnd = theirsEdit.getEndB();
 			// The side that ends earlier in base is stretched by the gap. Ours ending at base 10
-			// (ours 12) and theirs at 13 give endA1 = 15.
+			// (ours 12) and theirs at 13 give oursEnd = 15.
 			if (oursEdit.getEndA() < theirsEdit.getEndA())
-				endA1 += theirsEdit.getEndA() - oursEdit.getEndA();
+				oursEnd += theirsEdit.getEndA() - oursEdit.getEndA();
 			else
-				endB1 += oursEdit.getEndA() - theirsEdit.getEndA();
+				theirsEnd += oursEdit.getEndA() - theirsEdit.getEndA();
 
 			// Try to reduce the overlapping zone
-			int al = endA1 - beginA1;
-			int bl = endB1 - beginB1;
-			// al becomes the shorter of the two lengths and e keeps the difference. For example, 5
-			// and 3 give e = 2 and al = 3.
-			int e = al - bl;
-			if (e > 0)
-				al -= e;
+			int shorterLength = oursEnd - oursBegin;
+			int theirsLength = theirsEnd - theirsBegin;
+			// shorterLength starts as ours' length and becomes the shorter of the two, lengthDelta
+			// keeps the difference. For example, 5 and 3 give lengthDelta = 2 and shorterLength = 3.
+			int lengthDelta = shorterLength - theirsLength;
+			if (lengthDelta > 0)
+				shorterLength -= lengthDelta;
 
-			int x = 0;
-			// x counts the leading elements that are equal on both sides.
-			while (x < al && comparator.equals(ours, beginA1 + x, theirs, beginB1 + x))
-				x++;
-			int y = 0;
-			// The suffix is capped at al - x so it never reuses elements already counted in the
-			// prefix.
-			while (y < al - x && comparator.equals(ours, endA1 - (y + 1), theirs, endB1 - (y + 1)))
-				y++;
+			int commonPrefix = 0;
+			// commonPrefix counts the leading elements that are equal on both sides.
+			while (commonPrefix < shorterLength
+					&& comparator.equals(ours, oursBegin + commonPrefix, theirs, theirsBegin + commonPrefix))
+				commonPrefix++;
+			int commonSuffix = 0;
+			// The suffix is capped at shorterLength - commonPrefix so it never reuses elements already
+			// counted in the prefix.
+			while (commonSuffix < shorterLength - commonPrefix
+					&& comparator.equals(ours, oursEnd - (commonSuffix + 1), theirs, theirsEnd - (commonSuffix + 1)))
+				commonSuffix++;
 
 			// Before overlapping region
-			if (x > 0)
-				mergeResult.add(1, beginA1, beginA1 + x, MergeChunk.ConflictState.NO_CONFLICT);
+			if (commonPrefix > 0)
+				mergeResult.add(1, oursBegin, oursBegin + commonPrefix, MergeChunk.ConflictState.NO_CONFLICT);
 			// Overlapping region
-			if (al - (x + y) > 0 || e != 0) {
+			if (shorterLength - (commonPrefix + commonSuffix) > 0 || lengthDelta != 0) {
 				// This branch is also taken when the lengths differ. Identical changes on both
 				// sides fall entirely into the prefix and produce no conflict.
-				mergeResult.add(1, beginA1 + x, endA1 - y, MergeChunk.ConflictState.FIRST_CONFLICTING_RANGE);
-				mergeResult.add(2, beginB1 + x, endB1 - y, MergeChunk.ConflictState.NEXT_CONFLICTING_RANGE);
+				mergeResult.add(1, oursBegin + commonPrefix, oursEnd - commonSuffix, MergeChunk.ConflictState.FIRST_CONFLICTING_RANGE);
+				mergeResult.add(2, theirsBegin + commonPrefix, theirsEnd - commonSuffix, MergeChunk.ConflictState.NEXT_CONFLICTING_RANGE);
 			}
 			// After region
-			if (y > 0)
-				mergeResult.add(1, endA1 - y, endA1, MergeChunk.ConflictState.NO_CONFLICT);
+			if (commonSuffix > 0)
+				mergeResult.add(1, oursEnd - commonSuffix, oursEnd, MergeChunk.ConflictState.NO_CONFLICT);
 
 			// Resumes after the later base end. Base after the last edit is added once the loop
 			// ends.
 			current = Math.max(oursEdit.getEndA(), theirsEdit.getEndA());
-			oursEdit = oursEdit1;
-			theirsEdit = theirsEdit1;
+			oursEdit = nextOursEdit;
+			theirsEdit = nextTheirsEdit;
 		}
 
 		if (current < base.size())
