@@ -118,11 +118,9 @@ public final class ThreeWayChunkMerger {
 			if (oursEdit.getBeginA() < theirsEdit.getBeginA()) {
 				// Aligns both begins to the earlier base start. For example, ours at base 4 (ours
 				// 6) and theirs at base 7 (theirs 7) give theirsBegin = 4.
-				final int delta = theirsEdit.getBeginA() - oursEdit.getBeginA();
-				theirsBegin -= delta;
+				theirsBegin -= theirsEdit.getBeginA() - oursEdit.getBeginA();
 			} else {
-				final int delta = oursEdit.getBeginA() - theirsEdit.getBeginA();
-				oursBegin -= delta;
+				oursBegin -= oursEdit.getBeginA() - theirsEdit.getBeginA();
 			}
 
 			// Grow
